@@ -26,7 +26,6 @@ public class ModConfigSpec {
             return this;
         }
 
-        @SuppressWarnings("unchecked")
         public <T> ConfigValue<T> define(String name, T defaultValue) {
             String key = path + name;
             return () -> (T) spec.config.getOrDefault(key, defaultValue);
